@@ -1,0 +1,125 @@
+package com.taobao.ju.android.luaview.sdk.util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.taobao.ju.android.luaview.sdk.ui.camera.util.Global;
+import com.taobao.ju.android.luaview.sdk.ui.facedetector.FaceDetectorPicUploadTask;
+import com.taobao.luaview.userdata.base.BaseUserdata;
+import com.taobao.luaview.util.LuaUtil;
+import com.taobao.luaview.util.NetworkUtil;
+
+import org.luaj.vm2.Globals;
+import org.luaj.vm2.LuaFunction;
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
+
+import unnamed.UploadError;
+import unnamed.UploadResult;
+import unnamed.UploaderTask;
+
+public class UDUpload extends BaseUserdata {
+
+
+	public  LuaValue           mCallback;
+	public  LuaFunction        mPictureTaken;
+	public  static boolean     mUploading = false;
+	private static Handler     mHandler;
+	private Context mContext;
+	/**
+	 * Static, so one listener serves every UDUpload; it is created inside the first instance that
+	 * uploads and reads that instance's context, mPictureTaken and mCallback.
+	 */
+	private static FaceDetectorPicUploadTask.UploadTaskListener mUploadTaskListener;
+
+	public UDUpload(Globals globals, LuaValue metatable, Varargs varargs) {
+		super(globals, metatable, varargs);
+		mContext = getContext();
+	}
+
+	public LuaValue upload(Varargs args){
+		// Lua arguments are 1-based; a missing path or type becomes null.
+		String picPath = args.optjstring(1, null);
+		String bizType = args.optjstring(2, null);
+
+		String tag = "picPath: " + picPath +
+				", bizType: " + bizType;
+
+		// Each call replaces the shared static handler with one on the main looper.
+		mHandler = new Handler(Looper.getMainLooper());
+
+		Thread uploadThread = new Thread(new FaceDetectorPicUploadTask(Global.getApplication(), mHandler,
+				getUpLoadTaskListener(), picPath , bizType));
+		uploadThread.start();
+		// Returns this so Lua calls can be chained.
+		return this;
+	}
+
+
+	private FaceDetectorPicUploadTask.UploadTaskListener getUpLoadTaskListener() {
+		if(null == mUploadTaskListener){
+			mUploadTaskListener = new FaceDetectorPicUploadTask.UploadTaskListener(){
+
+				@Override
+				public void onSuccess(UploaderTask uploaderTask, UploadResult taskResult) {
+					mUploading = false;
+
+					String tag = "file url: " + taskResult.getUrl()  ;
+					final Context context = getContext();
+
+					if( context !=  null){
+						// Calls mPictureTaken with the onPictureTaken function looked up on
+						// mCallback; success passes (true, url).
+						LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, taskResult.getUrl());
+					}
+				}
+
+				@Override
+				public void onPause(UploaderTask uploaderTask) {
+					super.onPause(uploaderTask);
+				}
+
+				@Override
+				public void onWait(UploaderTask uploaderTask) {
+					super.onWait(uploaderTask);
+				}
+
+				@Override
+				public void onFailure(UploaderTask uploaderTask, UploadError taskError) {
+					mUploading = false;
+					final Context context = getContext();
+
+					if( context !=  null){
+						boolean isNetWorkAvailable = NetworkUtil.isNetWorkAvailable(context);
+
+						// Failure and cancel also pass true first, then "" and a code: 0 when a
+						// network is available, 1 when it is not.
+						if (isNetWorkAvailable) {
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 0);
+						} else {
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 1);
+						}
+					}
+				}
+
+				@Override
+				public void onCancel(UploaderTask uploaderTask) {
+					mUploading = false;
+					final Context context = getContext();
+
+					if( context !=  null){
+						boolean isNetWorkAvailable = NetworkUtil.isNetWorkAvailable(context);
+
+						if (isNetWorkAvailable) {
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 0);
+						} else {
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 1);
+						}
+					}
+				}
+			};
+		}
+		return mUploadTaskListener;
+	}
+}

@@ -1,0 +1,5 @@
+package com.taobao.luaview.vm.extend.luadc;
+
+public class DexGen {
+
+}
