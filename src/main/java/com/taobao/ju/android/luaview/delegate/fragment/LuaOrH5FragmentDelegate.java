@@ -21,7 +21,7 @@ import com.taobao.ju.luaview.R;
 import com.taobao.luaview.global.LuaViewManager;
 import com.taobao.luaview.util.LuaViewUtil;
 
-import unnamed.FragmentManagerCompat;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Fragment复用逻辑
@@ -311,7 +311,7 @@ public class LuaOrH5FragmentDelegate {
             return;
         }
 
-        FragmentManagerCompat manager = getChildFragmentManager();//FM
+        FragmentManager manager = getChildFragmentManager();//FM
         if (manager == null) {
             return;
         }
@@ -374,12 +374,12 @@ public class LuaOrH5FragmentDelegate {
         return mFragment != null ? mFragment.getArguments() : null;
     }
 
-    public FragmentManagerCompat getChildFragmentManager() {
+    public FragmentManager getChildFragmentManager() {
         return mFragment != null ? mFragment.getChildFragmentManager() : null;
     }
 
     public Fragment findFragmentByTag(String tag) {
-        FragmentManagerCompat manager = getChildFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         return manager != null ? manager.findFragmentByTag(tag) : null;
     }
 

@@ -29,6 +29,8 @@ public class Response extends BaseResponse {
 
     private static final String KEY_H5URL = "h5Url";
 
+    private static final String KEY_PACKAGE = "package";
+
     public byte[] rawData;
 
     /**
@@ -42,6 +44,19 @@ public class Response extends BaseResponse {
             String jsonStr = new String(rawData);
             jsonData = JsonUtil.toLuaTable(jsonStr);
         }
+    }
+
+    /**
+     * LuaJ has no JIT, so the body is the same either way.
+     */
+    public void setRawData(boolean isJit, byte[] data) {
+        setRawData(data);
+    }
+
+    @Override
+    public String getLuaAssetPackageName() {
+        LuaValue lpi = getLuaPkgInfo();
+        return LuaUtil.isValid(lpi) ? getString(lpi, KEY_PACKAGE) : null;
     }
 
     @Override
@@ -163,8 +178,8 @@ public class Response extends BaseResponse {
         // Returns NIL rather than null so callers can pass the result straight to LuaUtil.isValid.
         LuaValue data = LuaValue.NIL;
 
-        if (jsonData != null) {
-            data = jsonData.get(KEY_DATA);
+        if (jsonData instanceof LuaValue) {
+            data = ((LuaValue) jsonData).get(KEY_DATA);
         }
 
         return data;

@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 
 import com.taobao.ju.android.luaview.delegate.fragment.LuaOrH5FragmentDelegate;
 
-import unnamed.FragmentManagerCompat;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Interface ILuaOrH5Fragment
@@ -56,7 +56,7 @@ public interface ILuaOrH5Fragment {
     /**
      * get child fragment manager
      */
-    FragmentManagerCompat getChildFragmentManager();
+    FragmentManager getChildFragmentManager();
 
     /**
      * return the original url

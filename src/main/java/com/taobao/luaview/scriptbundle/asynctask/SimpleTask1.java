@@ -1,0 +1,45 @@
+package com.taobao.luaview.scriptbundle.asynctask;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A background task with a result: doInBackground on a worker thread, onPostExecute with its
+ * result on the main thread.
+ */
+public abstract class SimpleTask1<T> {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    protected abstract T doInBackground(Object... params);
+
+    protected void onPostExecute(T result) {
+    }
+
+    public void executeInPool(Object... params) {
+        execute(POOL, params);
+    }
+
+    public void executeSerial(Object... params) {
+        execute(SERIAL, params);
+    }
+
+    private void execute(ExecutorService executor, final Object... params) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                final T result = doInBackground(params);
+                MAIN.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onPostExecute(result);
+                    }
+                });
+            }
+        });
+    }
+}
