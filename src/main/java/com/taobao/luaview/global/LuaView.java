@@ -16,17 +16,16 @@ import org.luaj.vm2.LuaValue;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A view that runs a Lua page: it owns the page's LuaJ globals (with the registered libs) and
  * holds the views the script makes (in the render target, itself unless set).
  */
 public class LuaView extends FrameLayout {
-    private static final List<LibBinder> sLibs = new CopyOnWriteArrayList<>();
+    private static final Map<String, LibBinder> sLibs = new ConcurrentHashMap<>();
     private static final Map<Globals, WeakReference<LuaView>> sViews = Collections.synchronizedMap(new WeakHashMap<Globals, WeakReference<LuaView>>());
     private static Class<? extends ImageProvider> sImageProviderClass;
     private static ImageProvider sImageProvider;
@@ -43,7 +42,7 @@ public class LuaView extends FrameLayout {
         super(context);
         mGlobals = globals;
         sViews.put(globals, new WeakReference<>(this));
-        for (LibBinder lib : sLibs) {
+        for (LibBinder lib : sLibs.values()) {
             lib.bind(globals);
         }
     }
@@ -73,10 +72,12 @@ public class LuaView extends FrameLayout {
     }
 
     /**
-     * Libs that every LuaView made afterwards has in its globals.
+     * Libs that every LuaView made afterwards has in its globals; a lib replaces one of its name.
      */
     public static void registerLibs(LibBinder... libs) {
-        Collections.addAll(sLibs, libs);
+        for (LibBinder lib : libs) {
+            sLibs.put(lib.getName(), lib);
+        }
     }
 
     public static synchronized void registerImageProvider(Class<? extends ImageProvider> provider) {

@@ -42,6 +42,13 @@ public class LuaUtil {
     }
 
     /**
+     * Calls the first of the two that is a function.
+     */
+    public static Varargs callFunction(LuaFunction function, LuaFunction orElse, Object... params) {
+        return callFunction(function != null ? function : orElse, params);
+    }
+
+    /**
      * Calls a Lua function with Java values turned into Lua ones; a Lua error is logged, not
      * thrown.
      */

@@ -37,6 +37,10 @@ public class LibBinder {
         mMapper = mapper;
     }
 
+    public String getName() {
+        return mName;
+    }
+
     public void bind(final Globals globals) {
         final BaseMethodMapper mapper;
         final Constructor<?> constructor;

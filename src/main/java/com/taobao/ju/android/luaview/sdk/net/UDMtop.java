@@ -1,7 +1,6 @@
 package com.taobao.ju.android.luaview.sdk.net;
 
 import com.taobao.luaview.global.LuaViewConfig;
-import com.taobao.luaview.scriptbundle.asynctask.SimpleTask1;
 import com.taobao.luaview.userdata.base.BaseUserdata;
 import com.taobao.luaview.util.JsonUtil;
 import com.taobao.luaview.util.LuaUtil;
@@ -11,13 +10,10 @@ import mtopsdk.mtop.common.ApiID;
 import mtopsdk.mtop.common.MtopCallback;
 import mtopsdk.mtop.common.MtopFinishEvent;
 import mtopsdk.mtop.domain.MtopRequest;
-import mtopsdk.mtop.domain.MtopResponse;
 import mtopsdk.mtop.intf.Mtop;
 
-import org.json.JSONObject;
 import org.luaj.vm2.Globals;
 import org.luaj.vm2.LuaFunction;
-import org.luaj.vm2.LuaString;
 import org.luaj.vm2.LuaTable;
 import org.luaj.vm2.LuaValue;
 import org.luaj.vm2.Varargs;
@@ -271,46 +267,7 @@ public class UDMtop extends BaseUserdata {
             public void onFinished(final MtopFinishEvent event, Object o) {
                 // The response is turned into Lua values on a pool thread. The callback is then
                 // posted to the UI thread by callCallback.
-                new SimpleTask1<LuaValue[]>() {
-
-                    @Override
-                    protected LuaValue[] doInBackground(Object... param) {
-                        final MtopResponse response = event.mtopResponse;
-                        if (response != null) {
-                            LuaValue returnValue = LuaValue.NIL;
-                            LuaValue errorValue = LuaValue.NIL;
-                            // On success the callback gets (data table, nil). Every failure gets
-                            // (nil, retMsg), whichever branch is taken.
-                            if (response.isApiSuccess()) {//成功的返回
-                                JSONObject dataJsonObject = response.getDataJsonObject();
-                                returnValue = JsonUtil.toLuaTable(dataJsonObject);
-                            } else if (response.isSessionInvalid()) {//没登陆的错误
-                                errorValue = LuaString.valueOf(response.getRetMsg());
-                            } else if (
-                                    response.isSystemError() ||
-                                            response.isNetworkError() ||
-                                            response.isExpiredRequest() ||
-                                            response.is41XResult() ||
-                                            response.isApiLockedResult() ||
-                                            response.isMtopSdkError()) {//异常的错误
-                                errorValue = LuaString.valueOf(response.getRetMsg());
-                            } else { //error status api
-                                errorValue = LuaString.valueOf(response.getRetMsg());
-                            }
-                            return new LuaValue[] { returnValue, errorValue };
-                        }
-                        // Without a response nothing is returned, so onPostExecute never calls the
-                        // callback.
-                        return null;
-                    }
-
-                    @Override
-                    protected void onPostExecute(LuaValue[] result) {
-                        if (result != null) {
-                            callCallback(result[0], result[1]);
-                        }
-                    }
-                }.executeInPool();
+                new MtopResultTask(UDMtop.this, event).executeInPool();
             }
         }).asyncRequest();
         return this;
@@ -326,6 +283,18 @@ public class UDMtop extends BaseUserdata {
             @Override
             public void run() {
                 LuaUtil.callFunction(mCallback, result, error);
+            }
+        });
+    }
+
+    /**
+     * Callback with the response's byte data as third value.
+     */
+    public void callCallback(final LuaValue result, final LuaValue error, final LuaValue bytedata) {
+        LuaViewUtil.runOnUiThread(getContext(), new Runnable() {
+            @Override
+            public void run() {
+                LuaUtil.callFunction(mCallback, result, error, bytedata);
             }
         });
     }

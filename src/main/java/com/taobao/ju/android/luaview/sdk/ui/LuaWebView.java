@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.taobao.ju.android.luaview.delegate.util.NavUtil;
+import com.taobao.luaview.global.LuaView;
 import com.taobao.luaview.userdata.ui.UDView;
 import com.taobao.luaview.util.LogUtil;
 import com.taobao.luaview.util.LuaUtil;
@@ -40,9 +41,9 @@ public class LuaWebView extends SwipeRefreshLayout implements ILVNativeViewProvi
     protected LuaUDWebView mLuaUserdata;
 
     public LuaWebView(Globals globals, LuaValue metaTable, Varargs values) {
-        super(globals.getContext());
+        super(LuaView.contextOf(globals));
         mLuaUserdata = new LuaUDWebView(this, globals, metaTable, values);
-        init(globals.getContext());
+        init(LuaView.contextOf(globals));
     }
 
     /**

@@ -36,12 +36,15 @@ public class UDUpload extends BaseUserdata {
 	public UDUpload(Globals globals, LuaValue metatable, Varargs varargs) {
 		super(globals, metatable, varargs);
 		mContext = getContext();
+		// The script's callback: a function, or a table with onPictureTaken.
+		mCallback = varargs.arg1();
+		mPictureTaken = LuaUtil.getFunction(varargs, 1);
 	}
 
 	public LuaValue upload(Varargs args){
-		// Lua arguments are 1-based; a missing path or type becomes null.
-		String picPath = args.optjstring(1, null);
-		String bizType = args.optjstring(2, null);
+		// Argument 1 is the userdata itself; the path and type follow. A missing one becomes null.
+		String picPath = args.optjstring(2, null);
+		String bizType = args.optjstring(3, null);
 
 		String tag = "picPath: " + picPath +
 				", bizType: " + bizType;
@@ -69,8 +72,8 @@ public class UDUpload extends BaseUserdata {
 					final Context context = getContext();
 
 					if( context !=  null){
-						// Calls mPictureTaken with the onPictureTaken function looked up on
-						// mCallback; success passes (true, url).
+						// Calls mPictureTaken, else the onPictureTaken function of mCallback;
+						// success passes (true, url).
 						LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, taskResult.getUrl());
 					}
 				}

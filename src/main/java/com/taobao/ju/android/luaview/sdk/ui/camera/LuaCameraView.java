@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.taobao.ju.android.luaview.sdk.ui.camera.util.CameraUtil;
 import com.taobao.ju.android.luaview.sdk.ui.camera.util.ImageProcessUtil;
+import com.taobao.luaview.global.LuaView;
 import com.taobao.luaview.userdata.ui.UDView;
 import com.taobao.luaview.util.LogUtil;
 import com.taobao.luaview.view.interfaces.ILVNativeViewProvider;
@@ -55,7 +56,7 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
 
 
     public LuaCameraView(Globals g, LuaValue metatable, Varargs varargs) {
-        super(g.getContext());
+        super(LuaView.contextOf(g));
         mLuaUserData = new LuaUDCameraView(this, g, metatable, varargs);
         // Main-looper handler. Both the capture request and the Lua picture callback run on the
         // main thread through it.

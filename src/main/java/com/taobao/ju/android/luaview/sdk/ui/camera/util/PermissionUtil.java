@@ -15,8 +15,8 @@ import android.support.annotation.Size;
 
 import com.taobao.luaview.util.LogUtil;
 
-import unnamed.PermissionCompat;
-import unnamed.PermissionChecker;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.PermissionChecker;
 
 public class PermissionUtil {
     /**
@@ -37,7 +37,7 @@ public class PermissionUtil {
     public static boolean shouldShowRequestPermissionRationale(
             @NonNull Activity activity, @Size(min = 1) @NonNull String... permissions) {
         for (String permission : permissions) {
-            if (PermissionCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 return true;
             }
         }
@@ -71,11 +71,11 @@ public class PermissionUtil {
 
                 if (!shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.CAMERA)) {
                     // You can directly ask for the permission.
-                    PermissionCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA},
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA},
                             REQUEST_CODE_ASK_PERMISSIONS);
                 } else {
                     // You can directly ask for the permission.
-                    PermissionCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA},
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA},
                             REQUEST_CODE_ASK_PERMISSIONS);
                 }
 
