@@ -319,7 +319,7 @@ public class LuaOrH5FragmentDelegate {
         if (!to.isAdded()) {
             manager.beginTransaction().replace(mLuaViewContentId != null ? mLuaViewContentId : R.id.fg_luaview_content, to, addedTag).commit();
         } else {
-            manager.beginTransaction().show(to).hide(to).commit();
+            manager.beginTransaction().show(to).commit();
         }
     }
 
