@@ -25,6 +25,7 @@ public class HttpCallerTest {
             + "\"package\":\"demo\",\"minSDK\":\"3\"}}}";
     private final BlockingQueue<BaseResponse> responses = new LinkedBlockingQueue<>();
     private final CountDownLatch release = new CountDownLatch(1);
+    private final java.util.concurrent.atomic.AtomicInteger slowCalls = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
 
     @Before
@@ -39,6 +40,7 @@ public class HttpCallerTest {
                 reply(exchange, 500, "oops".getBytes(StandardCharsets.UTF_8));
             } else {
                 if (path.equals("/slow")) {
+                    slowCalls.incrementAndGet();
                     try {
                         release.await(10, TimeUnit.SECONDS);
                     } catch (InterruptedException ignored) {
@@ -88,9 +90,11 @@ public class HttpCallerTest {
         HttpCaller caller = new HttpCaller().setUrl(url(server, "/slow")).setCallback(responses::add).request();
         caller.request().cancel();
         caller.request();
+        waitFor(() -> slowCalls.get() == 2);
         release.countDown();
         assertEquals("POST null null", next().getData().get("echo").tojstring());
-        assertNull(responses.poll(300, TimeUnit.MILLISECONDS));
+        settle();
+        assertEquals(2, slowCalls.get());
     }
 
     @Test
