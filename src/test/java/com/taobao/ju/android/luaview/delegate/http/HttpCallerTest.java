@@ -88,8 +88,9 @@ public class HttpCallerTest {
     @Test
     public void cancelThenRequestSubmitsAgain() throws Exception {
         HttpCaller caller = new HttpCaller().setUrl(url(server, "/slow")).setCallback(responses::add).request();
-        caller.request().cancel();
         caller.request();
+        waitFor(() -> slowCalls.get() == 1);
+        caller.cancel().request();
         waitFor(() -> slowCalls.get() == 2);
         release.countDown();
         assertEquals("POST null null", next().getData().get("echo").tojstring());
