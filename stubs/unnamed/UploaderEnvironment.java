@@ -7,10 +7,7 @@ import android.content.Context;
 
 public class UploaderEnvironment {
     public int environment;
-    protected final Context context;
-
     public UploaderEnvironment(Context context) {
-        this.context = context;
     }
 
     public String getAppKey() {

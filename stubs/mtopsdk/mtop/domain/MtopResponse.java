@@ -21,10 +21,6 @@ public class MtopResponse {
         this.bytedata = bytedata;
     }
 
-    public String getRetCode() {
-        return retCode;
-    }
-
     public String getRetMsg() {
         return retMsg;
     }

@@ -12,7 +12,6 @@ import java.util.concurrent.Executors;
  */
 public abstract class SimpleTask1<T> {
     private static final ExecutorService POOL = Executors.newCachedThreadPool();
-    static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected abstract T doInBackground(Object... params);
@@ -20,16 +19,8 @@ public abstract class SimpleTask1<T> {
     protected void onPostExecute(T result) {
     }
 
-    public void executeInPool(Object... params) {
-        execute(POOL, params);
-    }
-
-    public void executeSerial(Object... params) {
-        execute(SERIAL, params);
-    }
-
-    private void execute(ExecutorService executor, final Object... params) {
-        executor.execute(new Runnable() {
+    public void executeInPool(final Object... params) {
+        POOL.execute(new Runnable() {
             @Override
             public void run() {
                 final T result = doInBackground(params);
