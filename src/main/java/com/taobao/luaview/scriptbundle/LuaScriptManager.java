@@ -68,7 +68,7 @@ public class LuaScriptManager {
     }
 
     public static void preloadScriptBundle(String url) {
-        ScriptBundle bundle = existsScriptBundle(url) ? ScriptBundle.load(getBundleFolder(url)) : null;
+        ScriptBundle bundle = loadScriptBundle(url);
         if (bundle != null) {
             sPreloaded.put(url, bundle);
         }
