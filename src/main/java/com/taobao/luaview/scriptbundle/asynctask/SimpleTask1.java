@@ -1,7 +1,6 @@
 package com.taobao.luaview.scriptbundle.asynctask;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.taobao.luaview.util.LuaViewUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -12,7 +11,6 @@ import java.util.concurrent.Executors;
  */
 public abstract class SimpleTask1<T> {
     private static final ExecutorService POOL = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected abstract T doInBackground(Object... params);
 
@@ -24,7 +22,7 @@ public abstract class SimpleTask1<T> {
             @Override
             public void run() {
                 final T result = doInBackground(params);
-                MAIN.post(new Runnable() {
+                LuaViewUtil.runOnUiThread(null, new Runnable() {
                     @Override
                     public void run() {
                         onPostExecute(result);
