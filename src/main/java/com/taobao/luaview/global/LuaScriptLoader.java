@@ -12,8 +12,9 @@ import com.taobao.luaview.util.IOUtil;
 import org.luaj.vm2.LuaValue;
 
 /**
- * Finds a page's bundle: the local copy of a url, else its download; a name that is not a url is
- * a package unpacked from assets/luaview/bundle.
+ * Finds a page's bundle: the local copy of a url (unless kept under another sha256 than the given
+ * one), else its download; a name that is not a url is a package unpacked from
+ * assets/luaview/bundle.
  */
 public class LuaScriptLoader {
     static final String ASSET_BUNDLE_FOLDER = "luaview/bundle";
@@ -49,6 +50,9 @@ public class LuaScriptLoader {
             @Override
             protected ScriptBundle doInBackground(Object... params) {
                 ScriptBundle bundle = LuaScriptManager.loadScriptBundle(urlOrName);
+                if (LuaScriptManager.isOutdated(urlOrName, sha256)) {
+                    bundle = null;
+                }
                 if (bundle == null && LuaScriptManager.isUrl(urlOrName)) {
                     bundle = ScriptBundleDownloadTask.download(urlOrName, sha256);
                 } else if (bundle == null && unpackAssetBundle(urlOrName)) {
@@ -65,13 +69,14 @@ public class LuaScriptLoader {
     }
 
     /**
-     * Fetches the bundle if it is missing and reads it ahead, so a later load does not wait.
+     * Fetches the bundle if it is missing or not the given sha256's, and reads it ahead, so a later
+     * load does not wait.
      */
     public void preload(final String url, final String sha256) {
         new SimpleTask1<Void>() {
             @Override
             protected Void doInBackground(Object... params) {
-                if (!LuaScriptManager.existsScriptBundle(url)) {
+                if (!LuaScriptManager.existsScriptBundle(url) || LuaScriptManager.isOutdated(url, sha256)) {
                     ScriptBundleDownloadTask.download(url, sha256);
                 }
                 LuaScriptManager.preloadScriptBundle(url);

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.taobao.luaview.fun.binder.LibBinder;
 import com.taobao.luaview.provider.ImageProvider;
+import com.taobao.luaview.scriptbundle.LuaScriptManager;
 import com.taobao.luaview.scriptbundle.ScriptBundle;
 import com.taobao.luaview.scriptbundle.asynctask.SimpleTask1;
 import com.taobao.luaview.util.LogUtil;
@@ -40,6 +41,7 @@ public class LuaView extends FrameLayout {
 
     private LuaView(Context context, Globals globals) {
         super(context);
+        LuaScriptManager.init(context, null);
         mGlobals = globals;
         sViews.put(globals, new WeakReference<>(this));
         for (LibBinder lib : sLibs.values()) {

@@ -1,9 +1,16 @@
 package com.taobao.luaview.scriptbundle;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.webkit.URLUtil;
 
+import com.taobao.luaview.util.IOUtil;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -15,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * bundle folder (by default luaview/bundle in the app's files dir).
  */
 public class LuaScriptManager {
+    private static final String SHA256_FILE = ".sha256";
     private static File sBaseFolder;
     private static boolean sCustomFolder;
     private static final Map<String, ScriptBundle> sPreloaded = new ConcurrentHashMap<>();
@@ -49,6 +57,29 @@ public class LuaScriptManager {
             return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(data)));
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /**
+     * Keeps a downloaded bundle's sha256 in its folder, beside main.lua.
+     */
+    public static void keepSha256(String url, String sha256) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(new File(getBundleFolder(url), SHA256_FILE))) {
+            out.write(sha256.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * True when a non-empty sha256 is given for a url whose local copy was not kept under it.
+     */
+    public static boolean isOutdated(String urlOrName, String sha256) {
+        if (TextUtils.isEmpty(sha256) || !isUrl(urlOrName) || !existsScriptBundle(urlOrName)) {
+            return false;
+        }
+        try (InputStream in = new FileInputStream(new File(getBundleFolder(urlOrName), SHA256_FILE))) {
+            return !sha256.equalsIgnoreCase(new String(IOUtil.toBytes(in, -1), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return true;
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Puts one lib into a LuaView's globals: a constructor under the lib's name that makes the Lua
  * object (for a view, the view, added to the page), whose method i calls mapper.invoke(i, self,
- * args).
+ * args); a null result is nil.
  */
 public class LibBinder {
     private final String mName;
@@ -58,7 +58,8 @@ public class LibBinder {
                 @Override
                 @SuppressWarnings("unchecked")
                 public Varargs invoke(Varargs args) {
-                    return mapper.invoke(code, args.arg1(), args);
+                    Varargs result = mapper.invoke(code, args.arg1(), args);
+                    return result != null ? result : LuaValue.NIL;
                 }
             });
         }

@@ -14,7 +14,7 @@ import java.net.URL;
 
 /**
  * Downloads a url's .lvbundle, checks its sha256 when one is given, and unpacks it into the url's
- * folder. Params: url, sha256. The callback, if any, gets the bundle or null on the main thread.
+ * folder, keeping its sha256 there. Params: url, sha256. The callback, if any, gets the bundle or null on the main thread.
  */
 public class ScriptBundleDownloadTask extends SimpleTask1<ScriptBundle> {
     private final Callback mCallback;
@@ -59,11 +59,16 @@ public class ScriptBundleDownloadTask extends SimpleTask1<ScriptBundle> {
             try (InputStream in = connection.getInputStream()) {
                 data = IOUtil.toBytes(in, connection.getContentLength());
             }
-            if (!TextUtils.isEmpty(sha256) && !sha256.equalsIgnoreCase(LuaScriptManager.sha256(data))) {
+            String dataSha256 = LuaScriptManager.sha256(data);
+            if (!TextUtils.isEmpty(sha256) && !sha256.equalsIgnoreCase(dataSha256)) {
                 LogUtil.e("[bundle download] sha256 mismatch", url);
                 return null;
             }
-            return ScriptBundle.unpack(data, LuaScriptManager.getBundleFolder(url)) ? LuaScriptManager.loadScriptBundle(url) : null;
+            if (!ScriptBundle.unpack(data, LuaScriptManager.getBundleFolder(url))) {
+                return null;
+            }
+            LuaScriptManager.keepSha256(url, dataSha256);
+            return LuaScriptManager.loadScriptBundle(url);
         } catch (Exception e) {
             LogUtil.e("[bundle download]", url, e);
             return null;

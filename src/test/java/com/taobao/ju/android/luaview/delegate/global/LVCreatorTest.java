@@ -18,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.taobao.ju.android.luaview.TestSupport.*;
 import static org.junit.Assert.*;
@@ -33,6 +35,8 @@ public class LVCreatorTest {
     private HttpServer server;
     private LVCreator creator;
     private String badSha;
+    private volatile String version = "v1";
+    private final AtomicInteger versionRequests = new AtomicInteger();
 
     @Before
     public void setUp() throws Exception {
@@ -42,6 +46,9 @@ public class LVCreatorTest {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/good")) {
                 reply(exchange, 200, bundle("ran = 'net'"));
+            } else if (path.startsWith("/ver")) {
+                versionRequests.incrementAndGet();
+                reply(exchange, 200, bundle("ran = '" + version + "'"));
             } else if (path.startsWith("/bad")) {
                 reply(exchange, 200, bad);
             } else {
@@ -146,5 +153,31 @@ public class LVCreatorTest {
         LVCreator.download(context, downloaded, null);
         waitFor(() -> LVCreator.isScriptExists(preloaded) && LVCreator.isScriptExists(downloaded));
         assertNotNull(LuaView.create(context));
+    }
+
+    @Test
+    public void localCopyIsFoundInANewProcess() throws Exception {
+        String url = url(server, "/good-new.lvbundle");
+        LVCreator.download(context, url, null);
+        waitFor(() -> LVCreator.isScriptExists(url));
+        Field folder = LuaScriptManager.class.getDeclaredField("sBaseFolder");
+        folder.setAccessible(true);
+        folder.set(null, null);
+        creator.createAndLoadAsync(url, null, null, false, callback());
+        assertEquals("net", ran());
+        assertEquals(true, results.get(1));
+    }
+
+    @Test
+    public void localCopyOfAnotherSha256IsFetchedAnew() throws Exception {
+        String url = url(server, "/ver.lvbundle");
+        LVCreator.download(context, url, null);
+        waitFor(() -> LVCreator.isScriptExists(url));
+        version = "v2";
+        creator.createAndLoadAsync(url, LuaScriptManager.sha256(bundle("ran = 'v2'")), null, false, callback());
+        assertEquals("v2", ran());
+        version = "v3";
+        LVCreator.preload(context, url, LuaScriptManager.sha256(bundle("ran = 'v3'")));
+        waitFor(() -> versionRequests.get() == 3);
     }
 }

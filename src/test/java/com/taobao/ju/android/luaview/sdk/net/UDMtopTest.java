@@ -32,6 +32,7 @@ public class UDMtopTest {
             + "before = m:method() .. ' ' .. m:version() .. ' ' .. m:params() .. ' ' .. tostring(m:wua()) .. ' ' .. tostring(m:needSession())\n"
             + "m:request()\n"
             + "local f = Mtop({method='fail'}, nil)\n"
+            + "noCallback = f:callback() == nil\n"
             + "f:method('fail.api'):version('2.0'):params({n=1}):callback(function(data, err) failData, failErr = data, err end):request()\n"
             + "Mtop({method='slow'}, function() cancelled = 'called' end):request():cancel()\n";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -70,6 +71,7 @@ public class UDMtopTest {
             assertTrue(lib, g.get(lib).isfunction());
         }
         assertEquals("a.b 1.0 {\"k\":\"v\"} true true", g.get("before").tojstring());
+        assertTrue(g.get("noCallback").toboolean());
         waitFor(() -> !g.get("ok").isnil() && !g.get("failErr").isnil());
         assertEquals("a.b", g.get("ok").get("api").tojstring());
         assertEquals("v", g.get("ok").get("params").get("k").tojstring());
