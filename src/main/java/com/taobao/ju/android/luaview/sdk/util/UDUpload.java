@@ -28,10 +28,10 @@ public class UDUpload extends BaseUserdata {
 	private static Handler     mHandler;
 	private Context mContext;
 	/**
-	 * Static, so one listener serves every UDUpload; it is created inside the first instance that
-	 * uploads and reads that instance's context, mPictureTaken and mCallback.
+	 * Each UDUpload's own listener, created when it first uploads; it reads this instance's
+	 * context, mPictureTaken and mCallback.
 	 */
-	private static FaceDetectorPicUploadTask.UploadTaskListener mUploadTaskListener;
+	private FaceDetectorPicUploadTask.UploadTaskListener mUploadTaskListener;
 
 	public UDUpload(Globals globals, LuaValue metatable, Varargs varargs) {
 		super(globals, metatable, varargs);

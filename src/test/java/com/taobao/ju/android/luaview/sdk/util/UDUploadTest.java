@@ -36,6 +36,7 @@ public class UDUploadTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Map<String, byte[]> stored = new ConcurrentHashMap<>();
     private HttpServer server;
+    private LuaView page; // held, as a screen holds its page: the Lua objects find their context through it
 
     @After
     public void tearDown() {
@@ -59,7 +60,8 @@ public class UDUploadTest {
     public void luaPageUploadsAndHearsTheUrl() throws Exception {
         File file = start();
         LVConfig.init(null, null);
-        Globals g = LuaView.create(context).getGlobals();
+        page = LuaView.create(context);
+        Globals g = page.getGlobals();
         g.set("path", file.getPath());
         g.load("u = Upload(function(ok, url, code) result = tostring(ok) .. ' ' .. url .. ' ' .. tostring(code) end)\n"
                 + "u:uploadPicture(path, 'biz')").call();
@@ -71,6 +73,10 @@ public class UDUploadTest {
         g.load("u:uploadPicture(path, 'fail')").call();
         waitFor(() -> !g.get("result").isnil());
         assertEquals("true  0", g.get("result").tojstring());
+
+        g.load("Upload(function(ok, url) second = url end):uploadPicture(path, 'biz2')").call();
+        waitFor(() -> !g.get("second").isnil());
+        assertEquals("http://files.example/biz2/face.jpg", g.get("second").tojstring());
     }
 
     @Test

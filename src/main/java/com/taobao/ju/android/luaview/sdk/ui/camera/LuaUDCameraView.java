@@ -21,6 +21,10 @@ public class LuaUDCameraView extends UDView<LuaCameraView> {
 
     public LuaUDCameraView(LuaCameraView luaCameraView, Globals g, LuaValue metatable, Varargs initParams) {
         super(luaCameraView, g, metatable, initParams);
+        // A table given at construction is the callback table, so the view's constructor can fire it.
+        if (initParams.arg1().istable()) {
+            setCallback(initParams.arg1());
+        }
     }
 
     /**

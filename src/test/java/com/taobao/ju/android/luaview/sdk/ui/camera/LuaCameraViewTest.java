@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.luaj.vm2.Globals;
+import org.luaj.vm2.LuaValue;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
@@ -82,6 +83,14 @@ public class LuaCameraViewTest {
         shadowOf(view.mCamera).invokePreviewCallback(new byte[preview.width * preview.height * 3 / 2]);
         assertEquals(buffers + 1, shadowOf(view.mCamera).getAddedCallbackBuffers().size());
         assertNotNull(view.mFaceDetector);
+    }
+
+    @Test
+    public void luaPageHearsThereIsNoFlash() {
+        LVConfig.init(null, null);
+        Globals g = LuaView.create(activity).getGlobals();
+        g.load("CameraView{onHasCameraFlash = function(has) flash = has end}").call();
+        assertEquals(LuaValue.FALSE, g.get("flash"));
     }
 
     @Test
