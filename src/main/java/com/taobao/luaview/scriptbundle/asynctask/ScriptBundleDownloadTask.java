@@ -14,7 +14,8 @@ import java.net.URL;
 
 /**
  * Downloads a url's .lvbundle, checks its sha256 when one is given, and unpacks it into the url's
- * folder, keeping its sha256 there. Params: url, sha256. The callback, if any, gets the bundle or null on the main thread.
+ * folder, keeping its sha256 there. Params: url, sha256. The callback, if any, gets the bundle or
+ * null on the main thread.
  */
 public class ScriptBundleDownloadTask extends SimpleTask1<ScriptBundle> {
     private final Callback mCallback;

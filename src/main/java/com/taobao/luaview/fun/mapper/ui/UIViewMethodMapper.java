@@ -3,7 +3,6 @@ package com.taobao.luaview.fun.mapper.ui;
 import com.taobao.luaview.fun.base.BaseMethodMapper;
 import com.taobao.luaview.userdata.ui.UDView;
 
-import org.luaj.vm2.LuaValue;
 import org.luaj.vm2.Varargs;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public class UIViewMethodMapper<U extends UDView> extends BaseMethodMapper<U> {
                 if (args.narg() > 1) {
                     return target.setCallback(args.arg(2));
                 }
-                return target.getCallback() != null ? target.getCallback() : LuaValue.NIL;
+                return target.getCallback();
             case 1:
                 if (args.narg() > 1) {
                     return target.setEnabled(args.arg(2).toboolean());
