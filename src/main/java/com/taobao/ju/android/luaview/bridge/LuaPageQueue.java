@@ -63,7 +63,7 @@ public class LuaPageQueue {
         if (intent != null && getPageTagQueue().containsKey(intent)) {
             String tag = getPageTagQueue().remove(intent);
             getPageIntentQueue().remove(tag);
-            getPageQueue().pollLast();
+            getPageQueue().removeLastOccurrence(tag);
         }
     }
 

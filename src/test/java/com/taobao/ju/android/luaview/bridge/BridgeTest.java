@@ -8,13 +8,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
 
     @Test
-    public void pageQueueGoesBackToATagAndDropsLaterPages() {
+    public void pageQueueGoesBackToATagAndDropsLaterPages() throws Exception {
         Intent a = new Intent("A"), b = new Intent("B"), c = new Intent("C");
         LuaPageQueue.addPageTag("A", a);
         LuaPageQueue.addPageTag("B", b);
@@ -35,6 +39,16 @@ public class BridgeTest {
         LuaPageQueue.pollLast(b);
         assertNull(LuaPageQueue.getPageTag(b));
         assertNull(LuaPageQueue.getNavBackIntent("B"));
+
+        // closing a page that is not the last one drops its own tag, and going back still ends
+        LuaPageQueue.addPageTag("A", a);
+        LuaPageQueue.addPageTag("B", b);
+        LuaPageQueue.addPageTag("C", c);
+        LuaPageQueue.pollLast(b);
+        assertEquals("C", LuaPageQueue.getPageTag(c));
+        Future<Intent> back = Executors.newSingleThreadExecutor().submit(() -> LuaPageQueue.getNavBackIntent("A"));
+        assertSame(a, back.get(10, TimeUnit.SECONDS));
+        assertNull(LuaPageQueue.getPageTag(c));
     }
 
     @Test
