@@ -96,12 +96,12 @@ public class UDUpload extends BaseUserdata {
 					if( context !=  null){
 						boolean isNetWorkAvailable = NetworkUtil.isNetWorkAvailable(context);
 
-						// Failure and cancel also pass true first, then "" and a code: 0 when a
-						// network is available, 1 when it is not.
+						// Failure and cancel pass (false, "", code): 0 when a network is available,
+						// 1 when it is not.
 						if (isNetWorkAvailable) {
-							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 0);
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), false, "", 0);
 						} else {
-							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 1);
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), false, "", 1);
 						}
 					}
 				}
@@ -115,9 +115,9 @@ public class UDUpload extends BaseUserdata {
 						boolean isNetWorkAvailable = NetworkUtil.isNetWorkAvailable(context);
 
 						if (isNetWorkAvailable) {
-							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 0);
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), false, "", 0);
 						} else {
-							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), true, "", 1);
+							LuaUtil.callFunction(mPictureTaken, LuaUtil.getFunction(mCallback, "onPictureTaken"), false, "", 1);
 						}
 					}
 				}

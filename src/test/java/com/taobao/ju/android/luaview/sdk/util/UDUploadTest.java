@@ -72,7 +72,7 @@ public class UDUploadTest {
         g.set("result", LuaValue.NIL);
         g.load("u:uploadPicture(path, 'fail')").call();
         waitFor(() -> !g.get("result").isnil());
-        assertEquals("true  0", g.get("result").tojstring());
+        assertEquals("false  0", g.get("result").tojstring());
 
         g.load("Upload(function(ok, url) second = url end):uploadPicture(path, 'biz2')").call();
         waitFor(() -> !g.get("second").isnil());
@@ -83,17 +83,21 @@ public class UDUploadTest {
     public void uploadPictureCallsBack() throws Exception {
         File file = start();
         final List<String> results = new ArrayList<>();
-        VarArgFunction callback = new VarArgFunction() {
+        UploadPicture uploadPicture = new UploadPicture();
+        uploadPicture.uploadPicture(file.getPath(), "biz", recorder(results, "first"));
+        waitFor(() -> results.size() == 1);
+        uploadPicture.uploadPicture(file.getPath(), "fail", recorder(results, "second"));
+        waitFor(() -> results.size() == 2);
+        assertEquals("[first true http://files.example/biz/face.jpg nil, second false  0]", results.toString());
+    }
+
+    private static VarArgFunction recorder(final List<String> results, final String label) {
+        return new VarArgFunction() {
             @Override
             public Varargs invoke(Varargs args) {
-                results.add(args.arg(1) + " " + args.arg(2) + " " + args.arg(3));
+                results.add(label + " " + args.arg(1) + " " + args.arg(2) + " " + args.arg(3));
                 return NONE;
             }
         };
-        new UploadPicture().uploadPicture(file.getPath(), "biz", callback);
-        waitFor(() -> results.size() == 1);
-        new UploadPicture().uploadPicture(file.getPath(), "fail", callback);
-        waitFor(() -> results.size() == 2);
-        assertEquals("[true http://files.example/biz/face.jpg nil, false  0]", results.toString());
     }
 }

@@ -21,6 +21,7 @@ public class UploadPicture {
 	private Handler mHandler;
 
 	private FaceDetectorPicUploadTask.UploadTaskListener mUploadTaskListener;
+	private LuaValue mListenerCallback;
 
 	public UploadPicture(){
 		// The no-argument Handler binds to the constructing thread's Looper, so this object must
@@ -39,9 +40,10 @@ public class UploadPicture {
 	}
 
 	private FaceDetectorPicUploadTask.UploadTaskListener getUpLoadTaskListener(final LuaValue callback) {
-		// Built once per instance and captures the callback of the first call; callbacks passed on
-		// later calls are not used.
-		if(null == mUploadTaskListener){
+		// Built again whenever the callback differs from the one the kept listener reports to, so
+		// each upload reports to the callback it was given.
+		if(null == mUploadTaskListener || mListenerCallback != callback){
+			mListenerCallback = callback;
 			mUploadTaskListener = new FaceDetectorPicUploadTask.UploadTaskListener(){
 
 				@Override
