@@ -127,14 +127,18 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
         mCameraHandler.post(new Runnable() {
             @Override
             public void run() {
-                try {
-                    openCamera(mCurrentCameraId);
-                    if (mCamera != null) {
-                        mCamera.setPreviewDisplay(mSurfaceHolder);
+                synchronized (LuaCameraView.this) {
+                    try {
+                        openCamera(mCurrentCameraId);
+                        if (mCamera != null) {
+                            mCamera.setPreviewDisplay(mSurfaceHolder);
+                        }
+                        startCameraPreview(mSurfaceWidth, mSurfaceHeight);
+                    } catch (IOException e) {
+                        LogUtil.d("camera preview failed!!");
+                        releaseCamera();
+                        mCameraHandler = destroyHandler(mCameraHandler);
                     }
-                    startCameraPreview(mSurfaceWidth, mSurfaceHeight);
-                } catch (IOException e) {
-                    destroyHandler(mCameraHandler);
                 }
             }
         });
@@ -150,17 +154,19 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
         mCurrentCameraId = CameraUtil.getBackCamera();
         if (mCameraHandler != null) mCameraHandler = destroyHandler(mCameraHandler);
         if (mCameraHandler == null) mCameraHandler = createHandler("Camera");
-        try {
-            openCamera(mCurrentCameraId);
-            if (mCamera != null) {
-                mCamera.setPreviewDisplay(mSurfaceHolder);
-                // Fixed rotation for the first preview. startCameraPreview later sets orientation
-                // through CameraUtil.
-                mCamera.setDisplayOrientation(90);
-                mCamera.startPreview();
+        synchronized (this) {
+            try {
+                openCamera(mCurrentCameraId);
+                if (mCamera != null) {
+                    mCamera.setPreviewDisplay(mSurfaceHolder);
+                    // Fixed rotation for the first preview. startCameraPreview later sets
+                    // orientation through CameraUtil.
+                    mCamera.setDisplayOrientation(90);
+                    mCamera.startPreview();
+                }
+            } catch (IOException exception) {
+                LogUtil.d("camera preview failed!!");
             }
-        } catch (IOException exception) {
-            LogUtil.d("camera preview failed!!");
         }
     }
 
@@ -175,16 +181,18 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
             mCameraHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        // openCamera releases the current camera first, so this reopens it with
-                        // the new surface size.
-                        openCamera(mCurrentCameraId);
-                        if (mCamera != null) {
-                            mCamera.setPreviewDisplay(holder);
+                    synchronized (LuaCameraView.this) {
+                        try {
+                            // openCamera releases the current camera first, so this reopens it
+                            // with the new surface size.
+                            openCamera(mCurrentCameraId);
+                            if (mCamera != null) {
+                                mCamera.setPreviewDisplay(holder);
+                            }
+                            startCameraPreview(width, height);
+                        } catch (IOException e) {
+                            //do nothing...
                         }
-                        startCameraPreview(width, height);
-                    } catch (IOException e) {
-                        //do nothing...
                     }
                 }
             });
@@ -271,7 +279,7 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
                             camera.addCallbackBuffer(new byte[size.height * size.width * 3 / 2]);
                         }
                     } catch (Exception exception) {
-                        //do nothing...
+                        LogUtil.e("face detection failed: " + exception.getMessage());
                     }
                 }
             });
@@ -300,7 +308,7 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
      * Does nothing on a device without cameras. The old camera is always released first, so if
      * opening fails mCamera stays null.
      */
-    public void openCamera(int cameraId) {
+    public synchronized void openCamera(int cameraId) {
         int nCamera = Camera.getNumberOfCameras();
         if (nCamera > 0) {
             mCurrentCameraId = cameraId;  // 设置打开的是前置摄像头还是后置摄像头
@@ -318,7 +326,7 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
      * Removing this view as surface callback also means later surface events are ignored until
      * createSurfaceHolder runs again.
      */
-    private void releaseCamera() {
+    private synchronized void releaseCamera() {
         if (mCamera != null) {
             mSurfaceHolder.removeCallback(this);
             mCamera.stopPreview();

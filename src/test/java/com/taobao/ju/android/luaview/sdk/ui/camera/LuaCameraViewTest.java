@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static com.taobao.ju.android.luaview.TestSupport.*;
@@ -101,6 +102,7 @@ public class LuaCameraViewTest {
         assertSame(square, CameraUtil.getOptimalSize(Arrays.asList(hd, square), 1080, 1440));
         assertSame(hd, CameraUtil.getOptimalSize(Arrays.asList(hd, square), 700, 100));
         assertNull(CameraUtil.getOptimalSize(null, 1, 1));
+        assertNull(CameraUtil.getOptimalSize(new ArrayList<Camera.Size>(), 1080, 1920));
         camera.release();
 
         assertEquals(90, CameraUtil.getDisplayOrientation(activity, 0));

@@ -68,7 +68,7 @@ public class CameraUtil {
      * within 0.1 of the surface ratio win first, picking the one whose long side is closest to the
      * surface's long side. Example: surface 1080x1920 gives 1.778 and 1920; 1920x1080 (diff 0)
      * beats 1280x720 (diff 640), and 1440x1080 (1.333) is skipped. Returns null when sizes is
-     * null.
+     * null or empty.
      */
     public static Camera.Size getOptimalSize(List<Camera.Size> sizes, int surfaceWidth, int surfaceHeight) {
         // Double division, so a zero height yields Infinity (or NaN when both are zero) instead of
@@ -131,8 +131,8 @@ public class CameraUtil {
         }
 
         if (optimalSize == null) {
-            optimalSize.width = 1080;
-            optimalSize.height = 1440;
+            // An empty list leaves no size to pick.
+            return null;
         }
 
         return optimalSize;
