@@ -57,6 +57,11 @@ public class LuaFragmentDelegate {
                 utLuaVMCreateEnd();
                 //=========================【性能统计】=========================
 
+                // onDestroy already ran, so nothing would destroy this view later.
+                if (mFragment == null) {
+                    luaView.onDestroy();
+                    return;
+                }
                 mLuaView = luaView;
 
                 //接受config参数：是否允许下拉刷新

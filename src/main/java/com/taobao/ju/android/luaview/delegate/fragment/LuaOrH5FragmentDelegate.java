@@ -205,8 +205,11 @@ public class LuaOrH5FragmentDelegate {
             String juspUrl = mRequest.buildRemoteRequestUrl(getActivity(), getArguments());
 
             utRequestStart();
-            // mCaller holds only the latest request. Each showContent or onRetry replaces it, and
-            // onDestroyView and onDestroy cancel that one.
+            // mCaller holds only the latest request. Each showContent or onRetry cancels and
+            // replaces it, and onDestroyView and onDestroy cancel that one.
+            if (mCaller != null) {
+                mCaller.cancel();
+            }
             mCaller = new HttpCaller().setUrl(juspUrl).setCallback(new HttpCaller.Callback() {
                 @Override
                 public void onFinish(BaseResponse response) {

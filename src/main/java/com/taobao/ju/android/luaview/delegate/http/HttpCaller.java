@@ -217,6 +217,7 @@ public class HttpCaller implements ILuaPageConfigCaller {
                     HttpURLConnection newUrlConnection = (HttpURLConnection) url.openConnection();
                     newUrlConnection.setRequestProperty("Cookie", cookies);
                     newUrlConnection.connect();
+                    urlConnection.disconnect();
                     urlConnection = handle301Redirect(newUrlConnection);
                 }
             }

@@ -36,12 +36,11 @@ public class LuaShakeHelper {
     }
 
     /**
-     * Has no effect before startShakeListen, because no ShakeListener exists yet and the listener
-     * is not stored.
+     * The listener is kept, so one set before startShakeListen is attached when it starts.
      */
     public void setOnShakeListener(ShakeListener.OnShakeListener listener) {
+        mOnShakeListener = listener;
         if (mShakeListener != null) {
-            mOnShakeListener = listener;
             mShakeListener.setOnShakeListener(mOnShakeListener);
         }
     }

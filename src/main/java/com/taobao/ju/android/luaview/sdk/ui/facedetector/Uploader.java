@@ -36,7 +36,7 @@ public class Uploader {
         return INSTANCE;
     }
 
-    public UploaderManager getUploaderManager() {
+    public synchronized UploaderManager getUploaderManager() {
         // One-time lazy setup; later calls return the same manager and ignore any newer
         // application.
         if (null == mUploaderManager) {

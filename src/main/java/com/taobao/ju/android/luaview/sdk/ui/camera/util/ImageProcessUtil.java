@@ -219,7 +219,7 @@ public class ImageProcessUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
             absolutePath = uploadFile.getAbsolutePath();
         } catch (Exception e) {
-            String errorText = "save picture error: " + e.getMessage();
+            LogUtil.e("save picture error: " + e.getMessage());
         } finally {
             if (fos != null) {
                 try {
