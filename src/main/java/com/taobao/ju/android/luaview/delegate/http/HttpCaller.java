@@ -174,7 +174,7 @@ public class HttpCaller implements ILuaPageConfigCaller {
     }
 
     private Runnable buildRunnable() {
-        return new HttpCaller$1(this);
+        return new HttpCallRunner(this);
     }
 
     public interface Callback {

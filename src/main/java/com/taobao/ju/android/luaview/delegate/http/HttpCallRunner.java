@@ -12,10 +12,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Iterator;
 
-class HttpCaller$1 implements Runnable {
+/**
+ * Runs one request of an HttpCaller on the pool thread and hands the response to its callback.
+ */
+class HttpCallRunner implements Runnable {
     final HttpCaller caller;
 
-    HttpCaller$1(HttpCaller caller) {
+    HttpCallRunner(HttpCaller caller) {
         this.caller = caller;
     }
 
