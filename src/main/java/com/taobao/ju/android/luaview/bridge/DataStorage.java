@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.taobao.ju.android.luaview.delegate.global.Constants;
+
 public class DataStorage {
     private SharedPreferences mSharedPreferences;
 
     private DataStorage(Context context) {
-        mSharedPreferences = context.getSharedPreferences("LuaView_DataStorage", 32768);
+        mSharedPreferences = context.getSharedPreferences(Constants.SP_STORAGE_NAME, Context.MODE_APPEND);
     }
 
     public static DataStorage getStorage(Context context) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
 
+import com.taobao.ju.android.luaview.delegate.global.Constants;
 import com.taobao.ju.android.luaview.delegate.interfaces.ILuaFragment;
 import com.taobao.ju.android.luaview.delegate.interfaces.ILuaViewUT;
 import com.taobao.ju.android.luaview.delegate.util.ParamUtil;
@@ -25,9 +26,9 @@ public class LuaFragmentDelegate {
 
     public LuaView mLuaView;
     public boolean mLazyRunScript;
-    public LuaValue mLuaValueA;
-    public LuaValue mLuaValueB;
-    public LuaValue mLuaValueC;
+    public LuaValue mLazyChunk;
+    public LuaValue mLazySelf;
+    public LuaValue mLazyArgs;
 
     public ILuaFragment mFragment;
     private ILuaViewUT mLuaViewUT;
@@ -65,7 +66,7 @@ public class LuaFragmentDelegate {
                 mLuaView = luaView;
 
                 //接受config参数：是否允许下拉刷新
-                boolean disablePullRefresh = ParamUtil.getBoolean(getArguments(), "lv_disable_pullrefresh", false);
+                boolean disablePullRefresh = ParamUtil.getBoolean(getArguments(), Constants.PARAM_LV_DISABLE_PULLREFRESH, false);
                 luaView.isRefreshContainerEnable = !disablePullRefresh;
 
                 if (shouldLoadLuaView()) {
@@ -87,9 +88,9 @@ public class LuaFragmentDelegate {
         }
         mLuaViewUT = null;
         mFragment = null;
-        mLuaValueA = null;
-        mLuaValueB = null;
-        mLuaValueC = null;
+        mLazyChunk = null;
+        mLazySelf = null;
+        mLazyArgs = null;
     }
 
     public void onRetry() {
@@ -125,8 +126,8 @@ public class LuaFragmentDelegate {
     public void load(final LuaView luaView) {
         try {
             final Bundle bundle = getArguments();
-            final String url = ParamUtil.getString(bundle, "luaview_script_url");
-            final String scriptPackage = ParamUtil.getString(bundle, "package");
+            final String url = ParamUtil.getString(bundle, Constants.PARAM_LV_SCRIPT_URL);
+            final String scriptPackage = ParamUtil.getString(bundle, Constants.PARAM_PACKAGE);
 
             isDegradedCalled = false;
 
@@ -193,9 +194,9 @@ public class LuaFragmentDelegate {
                 }
 
                 private void cacheForLazyLoad(LuaValue chunk, LuaValue self, LuaValue args) {
-                    mLuaValueA = chunk;
-                    mLuaValueB = self;
-                    mLuaValueC = args;
+                    mLazyChunk = chunk;
+                    mLazySelf = self;
+                    mLazyArgs = args;
 
                     //=========================【性能统计】=========================
                     utScriptExecuteEnd();
@@ -211,8 +212,8 @@ public class LuaFragmentDelegate {
     }
 
     public void lazyRunScript() {
-        if (mLuaView != null && mLuaValueA != null) {
-            mLuaView.executeScript(mLuaValueA, mLuaValueB, mLuaValueC, new LuaScriptLoader.ScriptExecuteCallback() {
+        if (mLuaView != null && mLazyChunk != null) {
+            mLuaView.executeScript(mLazyChunk, mLazySelf, mLazyArgs, new LuaScriptLoader.ScriptExecuteCallback() {
 
                 @Override
                 public boolean onScriptPrepared(ScriptBundle scriptBundle) {
@@ -232,9 +233,9 @@ public class LuaFragmentDelegate {
                     }
                 }
             });
-            mLuaValueA = null;
-            mLuaValueB = null;
-            mLuaValueC = null;
+            mLazyChunk = null;
+            mLazySelf = null;
+            mLazyArgs = null;
         }
     }
 

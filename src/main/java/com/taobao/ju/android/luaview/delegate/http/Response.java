@@ -1,5 +1,6 @@
 package com.taobao.ju.android.luaview.delegate.http;
 
+import com.taobao.ju.android.luaview.delegate.global.Constants;
 import com.taobao.ju.android.luaview.delegate.util.ParamUtil;
 import com.taobao.luaview.util.JsonUtil;
 import com.taobao.luaview.util.LuaUtil;
@@ -86,7 +87,7 @@ public class Response extends BaseResponse {
             url = buildFormalizeUrl(purl);
             // Decoding runs after the https prefix is added. If decoding fails, or the url is
             // null, the value is returned as it was.
-            url = ParamUtil.decode(url, "UTF-8");
+            url = ParamUtil.decode(url, Constants.UTF_8);
         }
 
         return url;

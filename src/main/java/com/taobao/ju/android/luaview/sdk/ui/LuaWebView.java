@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.taobao.ju.android.luaview.delegate.global.Constants;
 import com.taobao.ju.android.luaview.delegate.util.NavUtil;
 import com.taobao.luaview.global.LuaView;
 import com.taobao.luaview.userdata.ui.UDView;
@@ -92,7 +93,7 @@ public class LuaWebView extends SwipeRefreshLayout implements ILVNativeViewProvi
                         }
                     } else if (NavUtil.isInAppUrl(url)) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("spm", getSpmFromUrl(url));
+                        bundle.putString(Constants.PARAM_SPM, getSpmFromUrl(url));
                         NavUtil.openUrl(mWebView.getContext(), bundle, url);
                         return true;
                     } else {

@@ -109,7 +109,7 @@ public class LuaFragmentDelegateTest {
         assertNull(run());
         delegate.lazyRunScript();
         assertEquals("asset", delegate.getLuaView().getGlobals().get("ran").tojstring());
-        assertNull(delegate.mLuaValueA);
+        assertNull(delegate.mLazyChunk);
     }
 
     @Test
