@@ -227,17 +227,17 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
                             int rotate = CameraUtil.getPictureRotation(getContext(), mCurrentCameraId);  // 0-360
                             LogUtil.d("rotate degree: " + rotate);
                             //最大边长缩放到360
-                            int MaxLength;
+                            int maxLength;
                             if (size.width > size.height) {
-                                MaxLength = size.width;
+                                maxLength = size.width;
                             } else {
-                                MaxLength = size.height;
+                                maxLength = size.height;
                             }
                             // The longer side is scaled to 360 px before detection. For example, a
                             // 1280x720 frame gives scale 0.28125, about 360x202 before rotation.
-                            float mScale = 360f / MaxLength;
-                            LogUtil.d("scale: " + mScale);
-                            Bitmap bitmap = ImageProcessUtil.createBitmapRGB565FromYuv(data, size.width, size.height, rotate, mScale);
+                            float scale = 360f / maxLength;
+                            LogUtil.d("scale: " + scale);
+                            Bitmap bitmap = ImageProcessUtil.createBitmapRGB565FromYuv(data, size.width, size.height, rotate, scale);
                             LogUtil.d("bitmap width: " + bitmap.getWidth() + ", bitmap height: " + bitmap.getHeight());
                             // A detector is made per frame because its size must match the bitmap,
                             // whose shape follows the rotation.
@@ -263,16 +263,14 @@ public class LuaCameraView extends SurfaceView implements SurfaceHolder.Callback
                                 face.getMidPoint(facePnt);
                                 float faceEyeDist = face.eyesDistance();
                                 // Dividing by the scale maps the eye midpoint, eye distance and
-                                // bitmap size back to preview-frame pixels. faceCenterX and
-                                // faceCenterY hold the bitmap's full width and height in those
-                                // units.
-                                facePnt.x /= mScale;
-                                facePnt.y /= mScale;
-                                faceEyeDist /= mScale;
-                                float faceCenterX = bitmap.getWidth() / mScale;
-                                float faceCenterY = bitmap.getHeight() / mScale;
+                                // bitmap size back to preview-frame pixels.
+                                facePnt.x /= scale;
+                                facePnt.y /= scale;
+                                faceEyeDist /= scale;
+                                float frameWidth = bitmap.getWidth() / scale;
+                                float frameHeight = bitmap.getHeight() / scale;
                                 //回调函数
-                                mLuaUserData.callOnVoiceMessage(new Object[]{facePnt.x, facePnt.y, faceCenterX, faceCenterY, faceEyeDist});
+                                mLuaUserData.callOnFaceDetected(new Object[]{facePnt.x, facePnt.y, frameWidth, frameHeight, faceEyeDist});
                             }
                             // A 12-bit-per-pixel YUV frame is width*height*3/2 bytes. For example,
                             // 1280x720 needs 1,382,400.

@@ -72,7 +72,7 @@ public class LuaUDCameraView extends UDView<LuaCameraView> {
     /**
      * Fires the table's onFaceDetected function with the face values.
      */
-    public void callOnVoiceMessage(Object... params) {
+    public void callOnFaceDetected(Object... params) {
         LuaUtil.callFunction(mFaceDetected, params);
     }
 

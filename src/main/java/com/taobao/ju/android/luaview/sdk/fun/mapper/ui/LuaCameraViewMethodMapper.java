@@ -30,8 +30,8 @@ public class LuaCameraViewMethodMapper<U extends LuaUDCameraView> extends UIView
         // Codes past the parent's names index into sMethods, so the order of sMethods must match
         // these cases. For example, with 40 parent names, code 41 is "faceDetector". Every other
         // code goes to the parent.
-        int optcode = code - super.getAllFunctionNames().size();
-        switch (optcode) {
+        int opcode = code - super.getAllFunctionNames().size();
+        switch (opcode) {
             case 0:
                 return takePicture(target, varargs);
             case 1:

@@ -130,11 +130,7 @@ public class CameraUtil {
             }
         }
 
-        if (optimalSize == null) {
-            // An empty list leaves no size to pick.
-            return null;
-        }
-
+        // An empty list leaves no size to pick, so this is null.
         return optimalSize;
     }
 

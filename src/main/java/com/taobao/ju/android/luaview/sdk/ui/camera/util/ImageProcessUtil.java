@@ -17,14 +17,14 @@ public class ImageProcessUtil {
      * Converts YUV420SP data to an RGB_565 bitmap, then scales and rotates it
      */
     public static Bitmap createBitmapRGB565FromYuv(byte[] yuv, int width, int height, int orientation,
-                                                   float mMaxPreviewDivider) {
+                                                   float scale) {
         int[] argb = decodeYUV420SP2RGB565(yuv, width, height);
-        Bitmap localBitmap = Bitmap.createBitmap(argb, width, height, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(argb, width, height, Bitmap.Config.RGB_565);
 
-        if (mMaxPreviewDivider != 1) {
-            localBitmap = Bitmap.createScaledBitmap(localBitmap, (int) (width * mMaxPreviewDivider), (int) (height * mMaxPreviewDivider), false);
+        if (scale != 1) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), false);
         }
-        return rotate(localBitmap, orientation);
+        return rotate(bitmap, orientation);
     }
 
     /**
@@ -52,7 +52,7 @@ public class ImageProcessUtil {
             int uvp = frameSize + (j >> 1) * width, u = 0, v = 0;
             for (int i = 0; i < width; i++, yp++) {
                 // Luma below 16 is clamped to 0.
-                int y = (0xff & ((int) yuv420sp[yp])) - 16;
+                int y = (0xff & yuv420sp[yp]) - 16;
                 if (y < 0) {
                     y = 0;
                 }
@@ -191,23 +191,23 @@ public class ImageProcessUtil {
      * @param reqWidth cameraAPI 设置的大小
      * @param reqHeight cameraAPI 设置的大小
      * @param quality 图片压缩质量
-     * @param mCameraId 相机id
+     * @param cameraId 相机id
      * @return 压缩截取后存放的路径
      */
     public static String savePicture(Context context, byte[] data, int width, int height, int reqWidth, int reqHeight,
-                                     int quality, int mCameraId) {
-        String rawSizeText = "raw width: " + width + ", raw height: " + height;
+                                     int quality, int cameraId) {
+        LogUtil.d("raw width: " + width + ", raw height: " + height);
 
         String absolutePath = null;
         FileOutputStream fos = null;
         try {
             Bitmap bitmap = compressBitmap(data, reqWidth, reqHeight);
-            String compassText = "after compass: width=" + bitmap.getWidth() + ", height=" + bitmap.getHeight();
+            LogUtil.d("after compass: width=" + bitmap.getWidth() + ", height=" + bitmap.getHeight());
 
             // 将其旋转，生产出适合的尺寸，保存
-            bitmap = CameraUtil.getRotateBitmap(bitmap, CameraUtil.getPictureRotation(context, mCameraId), false, 0, 0, width,
+            bitmap = CameraUtil.getRotateBitmap(bitmap, CameraUtil.getPictureRotation(context, cameraId), false, 0, 0, width,
                     height, reqWidth, reqHeight);
-            String rotateText = "after rotate: width=" + bitmap.getWidth() + ", height=" + bitmap.getHeight();
+            LogUtil.d("after rotate: width=" + bitmap.getWidth() + ", height=" + bitmap.getHeight());
 
             File uploadFile = new File(context.getFilesDir(), "upload.jpg");
             if (uploadFile.exists()) {
@@ -226,7 +226,7 @@ public class ImageProcessUtil {
                     fos.flush();
                     fos.close();
                 } catch (IOException e) {
-                    String errorText = "file close error: " + e.getMessage();
+                    LogUtil.e("file close error: " + e.getMessage());
                 }
             }
         }
