@@ -316,9 +316,9 @@ public class UDMtop extends BaseUserdata {
      * ttid.
      */
     private String getTtid() {
-        MtopRequest lRequest = getRequest();
-        String ttid = (lRequest.dataParams == null || !lRequest.dataParams.containsKey("ttid")) ? LuaViewConfig
-                .getTtid() : (String) lRequest.dataParams.get("ttid");
+        MtopRequest request = getRequest();
+        String ttid = (request.dataParams == null || !request.dataParams.containsKey("ttid")) ? LuaViewConfig
+                .getTtid() : request.dataParams.get("ttid");
         return ttid;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.taobao.ju.android.luaview.sdk.ui.camera.util.Global;
 import com.taobao.ju.android.luaview.sdk.ui.facedetector.FaceDetectorPicUploadTask;
 import com.taobao.luaview.userdata.base.BaseUserdata;
+import com.taobao.luaview.util.LogUtil;
 import com.taobao.luaview.util.LuaUtil;
 import com.taobao.luaview.util.NetworkUtil;
 
@@ -46,21 +47,21 @@ public class UDUpload extends BaseUserdata {
 		String picPath = args.optjstring(2, null);
 		String bizType = args.optjstring(3, null);
 
-		String tag = "picPath: " + picPath +
-				", bizType: " + bizType;
+		LogUtil.d("picPath: " + picPath +
+				", bizType: " + bizType);
 
 		// Each call replaces the shared static handler with one on the main looper.
 		mHandler = new Handler(Looper.getMainLooper());
 
 		Thread uploadThread = new Thread(new FaceDetectorPicUploadTask(Global.getApplication(), mHandler,
-				getUpLoadTaskListener(), picPath , bizType));
+				getUploadTaskListener(), picPath , bizType));
 		uploadThread.start();
 		// Returns this so Lua calls can be chained.
 		return this;
 	}
 
 
-	private FaceDetectorPicUploadTask.UploadTaskListener getUpLoadTaskListener() {
+	private FaceDetectorPicUploadTask.UploadTaskListener getUploadTaskListener() {
 		if(null == mUploadTaskListener){
 			mUploadTaskListener = new FaceDetectorPicUploadTask.UploadTaskListener(){
 
@@ -68,7 +69,7 @@ public class UDUpload extends BaseUserdata {
 				public void onSuccess(UploaderTask uploaderTask, UploadResult taskResult) {
 					mUploading = false;
 
-					String tag = "file url: " + taskResult.getUrl()  ;
+					LogUtil.d("file url: " + taskResult.getUrl());
 					final Context context = getContext();
 
 					if( context !=  null){

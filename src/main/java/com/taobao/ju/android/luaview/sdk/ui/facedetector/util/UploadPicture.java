@@ -35,11 +35,11 @@ public class UploadPicture {
 	public void uploadPicture(String picPath, String bizType, LuaValue callback){
 		LogUtil.d("UploadPicture: picPath: " + picPath + ", bizType: " + bizType + ", callback: " + callback);
 		Thread uploadThread = new Thread(new FaceDetectorPicUploadTask(Global.getApplication(), mHandler,
-				getUpLoadTaskListener(callback), picPath , bizType));
+				getUploadTaskListener(callback), picPath , bizType));
 		uploadThread.start();
 	}
 
-	private FaceDetectorPicUploadTask.UploadTaskListener getUpLoadTaskListener(final LuaValue callback) {
+	private FaceDetectorPicUploadTask.UploadTaskListener getUploadTaskListener(final LuaValue callback) {
 		// Built again whenever the callback differs from the one the kept listener reports to, so
 		// each upload reports to the callback it was given.
 		if(null == mUploadTaskListener || mListenerCallback != callback){
