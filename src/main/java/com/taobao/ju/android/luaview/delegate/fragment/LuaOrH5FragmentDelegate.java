@@ -3,6 +3,7 @@ package com.taobao.ju.android.luaview.delegate.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +21,6 @@ import com.taobao.ju.android.luaview.delegate.shake.ShakeListener;
 import com.taobao.ju.luaview.R;
 import com.taobao.luaview.global.LuaViewManager;
 import com.taobao.luaview.util.LuaViewUtil;
-
-import android.support.v4.app.FragmentManager;
 
 /**
  * Fragment复用逻辑

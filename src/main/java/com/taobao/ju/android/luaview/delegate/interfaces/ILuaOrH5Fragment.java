@@ -3,10 +3,9 @@ package com.taobao.ju.android.luaview.delegate.interfaces;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 import com.taobao.ju.android.luaview.delegate.fragment.LuaOrH5FragmentDelegate;
-
-import android.support.v4.app.FragmentManager;
 
 /**
  * Interface ILuaOrH5Fragment

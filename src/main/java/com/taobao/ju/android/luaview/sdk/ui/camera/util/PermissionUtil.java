@@ -12,11 +12,10 @@ import android.os.Build;
 import android.provider.Settings;
 import android.support.annotation.NonNull;
 import android.support.annotation.Size;
-
-import com.taobao.luaview.util.LogUtil;
-
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.PermissionChecker;
+
+import com.taobao.luaview.util.LogUtil;
 
 public class PermissionUtil {
     /**
