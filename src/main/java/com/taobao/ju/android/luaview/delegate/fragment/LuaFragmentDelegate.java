@@ -94,9 +94,9 @@ public class LuaFragmentDelegate {
     }
 
     public void onRetry() {
-        LuaOrH5FragmentDelegate segment = mFragment != null ? mFragment.getLuaOrH5FragmentDelegate() : null;
-        if (segment != null) {
-            segment.showLuaView();
+        LuaOrH5FragmentDelegate containerDelegate = mFragment != null ? mFragment.getLuaOrH5FragmentDelegate() : null;
+        if (containerDelegate != null) {
+            containerDelegate.showLuaView();
         }
     }
 
@@ -325,9 +325,9 @@ public class LuaFragmentDelegate {
     }
 
     private void showDegradePage() {
-        LuaOrH5FragmentDelegate segment = mFragment != null ? mFragment.getLuaOrH5FragmentDelegate() : null;
-        if (segment != null) {
-            segment.showDegradePage();
+        LuaOrH5FragmentDelegate containerDelegate = mFragment != null ? mFragment.getLuaOrH5FragmentDelegate() : null;
+        if (containerDelegate != null) {
+            containerDelegate.showDegradePage();
         }
     }
 
